@@ -1,4 +1,4 @@
-// Bukkit API stand-in; its main plays the server, as README.md tells.
+// Bukkit API stand-in; main plays the server: op, deop, /admin, admin (console), click SLOT.
 package org.bukkit;
 import java.util.*;
 import org.bukkit.command.*;

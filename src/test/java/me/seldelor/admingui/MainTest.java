@@ -8,6 +8,7 @@ import org.junit.Test;
 
 public class MainTest {
 
+	// . stands for the colour sign.
 	static String run(String lines) throws Exception
 	{
 	ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -24,7 +25,6 @@ public class MainTest {
 	@Test
 	public void adminMenu() throws Exception
 	{
-	// The filler in slot 8 stays put.
 	assertTrue(run("op\n/admin\nclick 8\nclick 1").matches(".*\n(.*)\n\\1\n.* .aHealer .*\n"));
 	}
 	@Test
