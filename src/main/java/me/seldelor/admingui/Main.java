@@ -28,8 +28,7 @@ public void onEnable() {
  		      return true;
  		    }
 	    	Player p = (Player) sender;
-	    	AdminGUI i = new AdminGUI();
-	    	i.newInventory(p);
+	    	new AdminGUI().newInventory(p);
 	    	
 	    }
 		// Returning true even for console senders keeps Bukkit from printing the command's usage
@@ -60,14 +59,12 @@ public void onEnable() {
 		if(item.getItemMeta().getDisplayName().equals(ChatColor.RED + "Gamemode Changer"))
 		{
 		p.closeInventory();
-		GamemodeGUI gi = new GamemodeGUI();
-		gi.newInventory(p);
+		new GamemodeGUI().newInventory(p);
 		}
 		if(item.getItemMeta().getDisplayName().equals(ChatColor.GREEN + "Healer"))
 		{
 		p.closeInventory();
-		HealGUI hi = new HealGUI();
-		hi.newInventory(p);
+		new HealGUI().newInventory(p);
 		}
 		// Blank filler slots fall here, so clicking them only cancels the event.
 		if(item.getItemMeta().getDisplayName().equals(ChatColor.BOLD + " "))
@@ -117,8 +114,7 @@ public void onEnable() {
 		if(item.getItemMeta().getDisplayName().equals(ChatColor.RED + "Return"))
 		{
 		p.closeInventory();
-		AdminGUI gi = new AdminGUI();
-    	gi.newInventory(p);
+		new AdminGUI().newInventory(p);
 		}
 	}
 	// This menu's title is GREEN, unlike the DARK_GREEN titles of the other two menus.
@@ -154,8 +150,7 @@ public void onEnable() {
 		if(item.getItemMeta().getDisplayName().equals(ChatColor.RED + "Return"))
 		{
 		p.closeInventory();
-		AdminGUI gi = new AdminGUI();
-    	gi.newInventory(p);	
+		new AdminGUI().newInventory(p);
 		}
 	}
 	}
