@@ -18,10 +18,10 @@ public class Main extends JavaPlugin implements Listener {
 public void onEnable() {
     getServer().getPluginManager().registerEvents(this, this); 
 }
-	public String cmd1 = "admin";
+	public String commandName = "admin";
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-	    if ((sender instanceof Player)  && cmd.getName().equalsIgnoreCase(cmd1)) { 
+	    if ((sender instanceof Player)  && cmd.getName().equalsIgnoreCase(commandName)) { 
 	    	 if(!sender.hasPermission("admingui.admin"))
  		    {
  		      sender.sendMessage(ChatColor.RED + "You are not permitted to use this!");
